@@ -6,6 +6,7 @@
 package es.selnemex.notificagestionenvios.stub;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -56,9 +57,7 @@ public class NotificaGestionEnviosStub implements NotificaGestionEnvios {
             String destTelefono, String destEmail, String destRefEmisor, String destCaducidad, String codSia,
             Holder<String> codigoRespuesta, Holder<String> descripcionRespuesta,
             Holder<ListaIdentificadoresType> listaIdentificadores) {
-        List<String> idAdars = new ArrayList<String>();
-        idAdars.add(idAdar);
-        alta(idAdars, titNif, codigoRespuesta, descripcionRespuesta, listaIdentificadores);
+        alta(Collections.singletonList(idAdar), titNif, codigoRespuesta, descripcionRespuesta, listaIdentificadores);
     }
 
     @Override
