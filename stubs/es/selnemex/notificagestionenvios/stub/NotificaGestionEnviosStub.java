@@ -61,14 +61,14 @@ public class NotificaGestionEnviosStub implements NotificaGestionEnvios {
     }
 
     @Override
-    public void altaRemesaEnviosConjunto(String codOrganismoEmisor, ArchivosType arch, String tipoEnvio,
+    public void altaRemesaEnviosConjunto(String codOrganismoEmisor, ArchivosType archivos, String tipoEnvio,
             String concepto, String titNif, String titNombre, String titApellidos, String titRazonSocial,
             String titTelefono, String titEmail, String destNif, String destNombre, String destApellidos,
             String destRazonSocial, String destTelefono, String destEmail, String destRefEmisor,
             String destCaducidad, String codSia, Holder<String> codigoRespuesta,
             Holder<String> descripcionRespuesta, Holder<ListaIdentificadoresType> listaIdentificadores) {
         List<String> idAdars = new ArrayList<String>();
-        for (ArchivoType archivo : arch.getArchivo()) {
+        for (ArchivoType archivo : archivos.getArchivo()) {
             idAdars.add(archivo.getIdAdar());
         }
         alta(idAdars, titNif, codigoRespuesta, descripcionRespuesta, listaIdentificadores);

@@ -56,8 +56,7 @@ public class AltaRemesaEnviosConjunto {
     @XmlElement(name = "CodOrganismoEmisor", required = true)
     protected String codOrganismoEmisor;
     // This is the only element that differs from AltaRemesaEnvios. A nested ArchivosType takes the
-    // second position where the single IdAdar sits there. The interface calls this parameter arch,
-    // but only the name Archivos reaches the XML.
+    // second position where the single IdAdar sits there.
     @XmlElement(name = "Archivos", required = true)
     protected ArchivosType archivos;
     // required = true is a schema marker only. A null field is omitted when marshalling rather

@@ -165,7 +165,7 @@ public interface NotificaGestionEnvios {
      * @param concepto
      * @param titTelefono
      * @param titNif
-     * @param arch
+     * @param archivos
      * @param titApellidos
      * @param destRefEmisor
      * @param codOrganismoEmisor
@@ -190,7 +190,7 @@ public interface NotificaGestionEnvios {
         @WebParam(name = "CodOrganismoEmisor", targetNamespace = "")
         String codOrganismoEmisor,
         @WebParam(name = "Archivos", targetNamespace = "")
-        ArchivosType arch,
+        ArchivosType archivos,
         @WebParam(name = "TipoEnvio", targetNamespace = "")
         String tipoEnvio,
         @WebParam(name = "Concepto", targetNamespace = "")
